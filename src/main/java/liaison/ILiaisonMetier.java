@@ -17,10 +17,10 @@ public interface ILiaisonMetier {
     public String getCle(int x, int y);
     /**
      * retourne la case correspondant a la chaine passee
-     * @param x
+     * @param cle
      * @return case
      */
-    public ICase getCase(String x);
+    public ICase getCase(String cle);
 
     /**
      * retourne la liste des robots

@@ -30,7 +30,7 @@ public class LiaisonMetier extends Observable implements ILiaisonMetier {
     }
 
     public String getCle(int x, int y) { return "" + (y * largeur + x); }
-    public ICase getCase(String x) { return cases.get(Integer.parseInt(x)); }
+    public ICase getCase(String cle) { return cases.get(Integer.parseInt(cle)); }
     public Collection<IRobot> getListeRobots() { return List.copyOf(robots); }
     public void stopper() { timer.stop(); }
     public void lancer() { timer.start(); }
